@@ -86,7 +86,7 @@ public class ScreenSlideImageFragment extends Fragment {
         } else {
             custom_videoplayer_standard.setVisibility(View.VISIBLE);
             item_imgSlide.setVisibility(View.GONE);
-            custom_videoplayer_standard.setUp(imageShowing.getPathImage(), imageShowing.getNameImage());
+            custom_videoplayer_standard.setUp(imageShowing.getPathImage(), JCVideoPlayerStandard.SCREEN_LAYOUT_NORMAL, imageShowing.getNameImage());
             // Simulating a press of the start button begins playback as soon as the page view is
             // built.
             custom_videoplayer_standard.startButton.performClick();
