@@ -16,7 +16,6 @@ import com.camera.applecameraselfiel.models.ListFilterSlideModel;
 import com.camera.applecameraselfiel.ultils.Constand;
 import com.camera.applecameraselfiel.ultils.MyGridView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ListImageSlideFragment extends Fragment {
@@ -68,7 +67,6 @@ public class ListImageSlideFragment extends Fragment {
         //Grid
         grv_filter = (MyGridView) rootView.findViewById(R.id.grv_filter);
 
-        listFilterSlide = new ArrayList<>();
         // The fragment shares MainCameraActivity's static list rather than holding its own.
         // mPageNumber must be a valid index into it, or the get below throws.
         listFilterSlide = MainCameraActivity.listFilterSlide;

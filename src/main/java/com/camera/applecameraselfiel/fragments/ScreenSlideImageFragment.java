@@ -14,7 +14,6 @@ import com.camera.applecameraselfiel.models.ImageShow;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ScreenSlideImageFragment extends Fragment {
@@ -69,7 +68,6 @@ public class ScreenSlideImageFragment extends Fragment {
         item_imgSlide = (ImageView) rootView.findViewById(R.id.item_imgSlide);
         custom_videoplayer_standard = (JCVideoPlayerStandard) rootView.findViewById(R.id.custom_videoplayer_standard);
 
-        listImage = new ArrayList<>();
         listImage = ScreenSlideImageActivity.listImage;
 
         // mPageNumber must be an index into the activity's list, or this throws.
