@@ -91,8 +91,8 @@ public class ListImageSlideFragment extends Fragment {
     private void saveWithFilter() {
         // Constand.APPLECAMERA names the same preferences file that SaveShare uses. apply() writes
         // to disk in the background, unlike SaveShare's commit().
-        SharedPreferences mapp = getContext().getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = mapp.edit();
+        SharedPreferences sharedPref = getContext().getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = sharedPref.edit();
         edit.putBoolean(Constand.SAVE_WITH_FILTER, true);
         edit.apply();
 
